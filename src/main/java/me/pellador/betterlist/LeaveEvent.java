@@ -1,0 +1,23 @@
+package me.pellador.betterlist;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class LeaveEvent implements Listener {
+
+	@EventHandler
+	public void onJoin(PlayerQuitEvent e){
+		Player p = e.getPlayer();
+		// Same check as on join, so only names that join could have added are looked up here.
+		if (p.hasPermission("betterlist.staff") || p.isOp()) {
+			String playername = p.getName().toString();
+			// remove(Object) drops only the first matching entry.
+			if (BetterList.onlineStaff.contains(playername)) {
+				BetterList.onlineStaff.remove(playername);
+			}
+		}
+	}
+
+}
