@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class LeaveEvent implements Listener {
 
 	@EventHandler
-	public void onJoin(PlayerQuitEvent e){
+	public void onQuit(PlayerQuitEvent e){
 		Player p = e.getPlayer();
 		// Same check as on join, so only names that join could have added are looked up here.
 		if (p.hasPermission("betterlist.staff") || p.isOp()) {
