@@ -12,7 +12,7 @@ public class LeaveEvent implements Listener {
 		Player p = e.getPlayer();
 		// Same check as on join, so only names that join could have added are looked up here.
 		if (p.hasPermission("betterlist.staff") || p.isOp()) {
-			String playername = p.getName().toString();
+			String playername = p.getName();
 			// remove(Object) drops only the first matching entry.
 			if (BetterList.onlineStaff.contains(playername)) {
 				BetterList.onlineStaff.remove(playername);

@@ -12,7 +12,7 @@ public class LoginEvent implements Listener {
 		Player p = e.getPlayer();
 		// Operators count as staff even without the betterlist.staff permission.
 		if (p.hasPermission("betterlist.staff") || p.isOp()) {
-			String playername = p.getName().toString();
+			String playername = p.getName();
 			// Added on every join, with no check for a name already listed.
 			BetterList.onlineStaff.add(playername);
 		}
