@@ -10,8 +10,7 @@ public class LeaveEvent implements Listener {
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e){
 		Player p = e.getPlayer();
-		// Same check as on join, so only names that join could have added are looked up here.
-		if (p.hasPermission("betterlist.staff") || p.isOp()) {
+		if (BetterList.onlineStaff.contains(p.getName())) {
 			String playername = p.getName();
 			// remove(Object) drops only the first matching entry.
 			if (BetterList.onlineStaff.contains(playername)) {
