@@ -46,7 +46,7 @@ public class Bukkit {
 		}
 	}
 	public static void main(String[] args) throws Exception {
-		Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		Map<?, ?> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
 		for (String line : args) {
@@ -58,7 +58,7 @@ public class Bukkit {
 				fire(new PlayerQuitEvent(players.remove(words[1])));
 			} else {
 				String label = words[1].substring(1);
-				plugin.getCommand(label).execute(players.get(words[0]), label, Arrays.copyOfRange(words, 2, words.length));
+				plugin.getCommand(label).execute(players.containsKey(words[0]) ? players.get(words[0]) : new org.bukkit.command.CommandSender(words[0], List.of("op")), label, Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 		plugin.onDisable();

@@ -1,14 +1,12 @@
 // Bukkit API stand-in.
-package org.bukkit.entity;
+package org.bukkit.command;
 
 import java.util.List;
 
-import org.bukkit.command.CommandSender;
-
-public class Player implements CommandSender {
+public class CommandSender {
 	private String name;
 	private List<String> permissions;
-	public Player(String name, List<String> permissions) {
+	public CommandSender(String name, List<String> permissions) {
 		this.name = name;
 		this.permissions = permissions;
 	}

@@ -14,8 +14,8 @@ public class BetterListTest {
 	public void staffAndWho() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		Bukkit.main(new String[] {"join Ann betterlist.who", "join Op op", "join Sam betterlist.staff", "join Guest", "Ann /who", "quit Op", "quit Sam", "Ann /who", "Guest /who"});
-		assertEquals("Ann: §a4/20 online\nAnn: §aStaff: [Op, Sam]\nAnn: §a2/20 online\nAnn: §cNo staff\nGuest: §cNo permission\n", out.toString("UTF-8"));
+		Bukkit.main(new String[] {"join Ann betterlist.who", "join Op op", "join Sam betterlist.staff", "join Guest", "Ann /who", "quit Op", "quit Sam", "console /who", "Guest /who"});
+		assertEquals("Ann: §a4/20 online\nAnn: §aStaff: [Op, Sam]\nconsole: §a2/20 online\nconsole: §cNo staff\nGuest: §cNo permission\n", out.toString("UTF-8"));
 		assertNull(BetterList.getPlugin());
 	}
 }
